@@ -633,7 +633,7 @@ public final class ActivityMovieDetailsBinding implements ViewBinding {
 
       // Argument order must match the constructor's parameter list one for one. The nested
       // bindings are passed in place of the raw included views.
-      return new ActivityMovieDetailsBinding((ConstraintLayout) rootView, DescriptionTextView,
+      return new ActivityMovieDetailsBinding(movieDetails, DescriptionTextView,
           DownloadIcon, FavouriteIcon, FavouriteLayout, FreeTag, GenreTextView, MovieDetailsBack,
           MovieDetailsBanner, MovieDetailsPoster, PlayMovie, binding_PlayMovieTab, PremiumTag,
           ReleaseDateTextView, RuntimeTextView, ShareIMGBtn, SnowfallView, TitleTextView,

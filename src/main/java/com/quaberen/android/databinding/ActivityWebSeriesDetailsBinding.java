@@ -570,11 +570,10 @@ public final class ActivityWebSeriesDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root itself is exposed as a field as well. This cast and the one in the constructor
-      // call below refer to the same object.
+      // The root itself is exposed as a field as well, the same object that getRoot() returns.
       ConstraintLayout webSeriesDetails = (ConstraintLayout) rootView;
 
-      return new ActivityWebSeriesDetailsBinding((ConstraintLayout) rootView, DescriptionTextView,
+      return new ActivityWebSeriesDetailsBinding(webSeriesDetails, DescriptionTextView,
           FavouriteIcon, FavouriteLayout, FreeTag, GenreTextView, MovieDetailsBack, MovieDetailsBanner,
           MovieDetailsPoster, PremiumTag, ReleaseDateTextView, ShareIMGBtn, SnowfallView, TitleTextView,
           adViewLayout, cardView12, cardView13, castLayout, castLayoutColorBar, castListRecyclerView,

@@ -110,7 +110,7 @@ public final class LiveTvChannelItemBinding implements ViewBinding {
       // four lookups have succeeded.
       MaterialCardView liveTvChannelItem = (MaterialCardView) rootView;
 
-      return new LiveTvChannelItemBinding((MaterialCardView) rootView, FreeTag, LiveTvBanner,
+      return new LiveTvChannelItemBinding(liveTvChannelItem, FreeTag, LiveTvBanner,
           LiveTvTitle, PremiumTag, liveTvChannelItem);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -109,7 +109,7 @@ public final class LiveTvChannelItemV2Binding implements ViewBinding {
       // MaterialCardView. The same object is both rootView and liveTvChannelItem.
       MaterialCardView liveTvChannelItem = (MaterialCardView) rootView;
 
-      return new LiveTvChannelItemV2Binding((MaterialCardView) rootView, FreeTag, LiveTvBanner,
+      return new LiveTvChannelItemV2Binding(liveTvChannelItem, FreeTag, LiveTvBanner,
           LiveTvTitle, PremiumTag, liveTvChannelItem);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -151,7 +151,7 @@ public final class MovieItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MovieItemBinding((CardView) rootView, FreeTag, MovieItem, MovieItemThumbnail,
+      return new MovieItemBinding(MovieItem, FreeTag, MovieItem, MovieItemThumbnail,
           MovieListTitle, MovieListYear, PremiumTag, movieItemImageCard, tagCard, tagText);
     }
     // Turns the numeric ID into its resource name so the message says which view is absent.

@@ -150,7 +150,7 @@ public final class MovieItemSmallBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MovieItemSmallBinding((CardView) rootView, FreeTag, MovieItem, MovieItemThumbnail,
+      return new MovieItemSmallBinding(MovieItem, FreeTag, MovieItem, MovieItemThumbnail,
           MovieListTitle, MovieListYear, PremiumTag, movieItemImageCard, tagCard, tagText);
     }
     // The resource name, not the raw integer, goes into the exception message.

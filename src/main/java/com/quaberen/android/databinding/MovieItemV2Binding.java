@@ -140,7 +140,7 @@ public final class MovieItemV2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new MovieItemV2Binding((CardView) rootView, FreeTag, MovieItem, MovieItemThumbnail,
+      return new MovieItemV2Binding(MovieItem, FreeTag, MovieItem, MovieItemThumbnail,
           MovieListTitle, MovieListYear, PremiumTag, tagCard, tagText);
     }
     // The ID is converted to its resource name for a readable error message.

@@ -102,11 +102,11 @@ public final class SmallLiveTvChannelItemBinding implements ViewBinding {
 
       // The root is not looked up by id, because findChildViewById searches only descendants. It
       // is cast directly, so this field and rootView refer to the same view.
-      MaterialCardView liveTvChannelItem = (MaterialCardView) rootView;
-
       // The layout's top view must be a MaterialCardView, otherwise this cast throws
       // ClassCastException.
-      return new SmallLiveTvChannelItemBinding((MaterialCardView) rootView, FreeTag, LiveTvBanner,
+      MaterialCardView liveTvChannelItem = (MaterialCardView) rootView;
+
+      return new SmallLiveTvChannelItemBinding(liveTvChannelItem, FreeTag, LiveTvBanner,
           LiveTvTitle, PremiumTag, liveTvChannelItem);
     }
     String missingId = rootView.getResources().getResourceName(id);

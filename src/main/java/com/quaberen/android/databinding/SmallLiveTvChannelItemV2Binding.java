@@ -102,11 +102,11 @@ public final class SmallLiveTvChannelItemV2Binding implements ViewBinding {
 
       // findChildViewById never matches the view it starts from, so the root card is cast rather
       // than searched for. This field and rootView are the same object.
-      MaterialCardView liveTvChannelItem = (MaterialCardView) rootView;
-
       // The layout's top view must be a MaterialCardView, otherwise this cast throws
       // ClassCastException.
-      return new SmallLiveTvChannelItemV2Binding((MaterialCardView) rootView, FreeTag, LiveTvBanner,
+      MaterialCardView liveTvChannelItem = (MaterialCardView) rootView;
+
+      return new SmallLiveTvChannelItemV2Binding(liveTvChannelItem, FreeTag, LiveTvBanner,
           LiveTvTitle, PremiumTag, liveTvChannelItem);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -378,13 +378,13 @@ public final class ActivityMovieDetailsBinding implements ViewBinding {
       }
 
       id = R.id.Play_Movie_Tab;
-      View PlayMovieTab = ViewBindings.findChildViewById(rootView, id);
-      if (PlayMovieTab == null) {
+      View PlayMovieTabView = ViewBindings.findChildViewById(rootView, id);
+      if (PlayMovieTabView == null) {
         break missingId;
       }
       // The included layout is found as a plain View and only then wrapped in its own binding. The
       // null check comes first, so the nested bind() never receives null.
-      PlayMovieBinding binding_PlayMovieTab = PlayMovieBinding.bind(PlayMovieTab);
+      PlayMovieBinding PlayMovieTab = PlayMovieBinding.bind(PlayMovieTabView);
 
       id = R.id.Premium_Tag;
       LinearLayout PremiumTag = ViewBindings.findChildViewById(rootView, id);
@@ -461,13 +461,13 @@ public final class ActivityMovieDetailsBinding implements ViewBinding {
       }
 
       id = R.id.comment_tab;
-      View commentTab = ViewBindings.findChildViewById(rootView, id);
-      if (commentTab == null) {
+      View commentTabView = ViewBindings.findChildViewById(rootView, id);
+      if (commentTabView == null) {
         break missingId;
       }
       // Same pattern as Play_Movie_Tab: the included view is checked for null before its binding
       // is built.
-      CommentTabBinding binding_commentTab = CommentTabBinding.bind(commentTab);
+      CommentTabBinding commentTab = CommentTabBinding.bind(commentTabView);
 
       id = R.id.custom_banner_ad;
       ImageView customBannerAd = ViewBindings.findChildViewById(rootView, id);
@@ -635,10 +635,10 @@ public final class ActivityMovieDetailsBinding implements ViewBinding {
       // bindings are passed in place of the raw included views.
       return new ActivityMovieDetailsBinding(movieDetails, DescriptionTextView,
           DownloadIcon, FavouriteIcon, FavouriteLayout, FreeTag, GenreTextView, MovieDetailsBack,
-          MovieDetailsBanner, MovieDetailsPoster, PlayMovie, binding_PlayMovieTab, PremiumTag,
+          MovieDetailsBanner, MovieDetailsPoster, PlayMovie, PlayMovieTab, PremiumTag,
           ReleaseDateTextView, RuntimeTextView, ShareIMGBtn, SnowfallView, TitleTextView,
           adViewLayout, cardView13, castLayout, castLayoutColorBar, castListRecyclerView, commentBtn,
-          binding_commentTab, customBannerAd, customBannerVideoAd, customIntertialAd,
+          commentTab, customBannerAd, customBannerVideoAd, customIntertialAd,
           customIntertialCloseBtn, customIntertialLayout, customIntertialVideoAd, downloadLayout,
           frameLayout, imageView40, maxrating, movieDetails, playLayout, rating, ratingLayout,
           ratingSlash, reletedContentLayout, reletedContentLayoutColorBar, reletedContentRecycleview,

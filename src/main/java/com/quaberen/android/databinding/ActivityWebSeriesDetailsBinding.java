@@ -420,11 +420,11 @@ public final class ActivityWebSeriesDetailsBinding implements ViewBinding {
       // The comment tab is found as a plain View, not by its layout's root type. Only after the
       // null check is it handed to CommentTabBinding.bind to build the nested binding.
       id = R.id.comment_tab;
-      View comment_tab = ViewBindings.findChildViewById(rootView, id);
-      if (comment_tab == null) {
+      View commentTabView = ViewBindings.findChildViewById(rootView, id);
+      if (commentTabView == null) {
         break missingId;
       }
-      CommentTabBinding commentTab = CommentTabBinding.bind(comment_tab);
+      CommentTabBinding commentTab = CommentTabBinding.bind(commentTabView);
 
       id = R.id.custom_banner_ad;
       ImageView customBannerAd = ViewBindings.findChildViewById(rootView, id);
